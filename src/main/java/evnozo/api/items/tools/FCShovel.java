@@ -1,0 +1,22 @@
+package evnozo.api.items.tools;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+
+/**
+ * A shovel of a content mod, registered under public_modid:public_name and listed in default_tab.
+ */
+public class FCShovel extends class_1821 {
+	public String public_modid;
+	public String public_name;
+	public class_1761 default_tab;
+
+	public FCShovel(String modid, String name, class_1761 tab, class_1832 material, float attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+		super(material, attackDamage, attackSpeed, settings);
+		public_modid = modid;
+		public_name = name;
+		default_tab = tab;
+	}
+}
