@@ -43,16 +43,16 @@ public class FCPackLoad implements class_3285 {
         System.out.print(node.toJSONString(false));
 
         try {
-            File myObj = new File(loc+"/pack.mcmeta");
-            System.out.println(myObj.toString());
-            myObj.getParentFile().mkdirs();
+            File packMeta = new File(loc+"/pack.mcmeta");
+            System.out.println(packMeta.toString());
+            packMeta.getParentFile().mkdirs();
             // Only datapack folders get a generated pack.mcmeta
             if(loc.toString().contains("datapack")) {
                 // FileWriter truncates, so pack.mcmeta is rewritten on every call with the current
                 // pack_format.
-                FileWriter myWriter = new FileWriter(myObj);
-                myWriter.write(node.toJSONString(true));
-                myWriter.close();
+                FileWriter writer = new FileWriter(packMeta);
+                writer.write(node.toJSONString(true));
+                writer.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
