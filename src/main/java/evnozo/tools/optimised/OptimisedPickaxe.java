@@ -78,7 +78,7 @@ public class OptimisedPickaxe extends yn
 	public void a(ye stack, abw par1World, nn par2Entity, int par3, boolean par4)
 	{
 		// Passes a null player and a count of 0, so onUsingTick must not use either.
-		onUsingTick(stack, (uf) null, 0);
+		onUsingTick(stack, null, 0);
 	}
 
 }
